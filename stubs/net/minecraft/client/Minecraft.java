@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's client, Minecraft: its item renderer alone. Nothing is drawn.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	/** getMinecraft */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** getRenderItem */
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
