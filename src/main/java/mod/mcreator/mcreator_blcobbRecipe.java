@@ -23,12 +23,12 @@ public class mcreator_blcobbRecipe {
 		// One craft yields eight blocks. The eight outer cells of the 3x3 grid take
 		// Blocks.field_150347_e, and the centre key '4' takes one Items.field_151100_aR with
 		// metadata 0.
-		ItemStack recStack = new ItemStack(mcreator_blackCobblestone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_blackCobblestone.block, 8);
 		// The recipe name must be unique among all registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:blcobbrecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150347_e,
 						'1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 0), '5', Blocks.field_150347_e, '6',
+						new ItemStack(Items.field_151100_aR, 1, 0), '5', Blocks.field_150347_e, '6',
 						Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e });
 	}
 

@@ -22,12 +22,12 @@ public class mcreator_blueCobbleRecipe {
 	public void load(FMLInitializationEvent event) {
 		// One craft yields eight mcreator_blueCobble blocks: eight outer Blocks.field_150347_e
 		// around one Items.field_151100_aR with metadata 4 in the centre.
-		ItemStack recStack = new ItemStack(mcreator_blueCobble.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_blueCobble.block, 8);
 		// The recipe name must not clash with any other registered recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:bluecobblerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150347_e,
 						'1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5', Blocks.field_150347_e, '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5', Blocks.field_150347_e, '6',
 						Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e });
 	}
 

@@ -22,16 +22,16 @@ public class mcreator_bluestonerecipe {
 	public void load(FMLInitializationEvent event) {
 		// One craft yields eight blocks: eight outer Blocks.field_150348_b around one
 		// Items.field_151100_aR with metadata 4 at key '4'.
-		ItemStack recStack = new ItemStack(mcreator_bluestone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_bluestone.block, 8);
 		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:bluestonerecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150348_b,
 						'1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5', Blocks.field_150348_b, '6',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5', Blocks.field_150348_b, '6',
 						Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		// Smelting one mcreator_blueCobble block gives one bluestone block and 1.0 experience.
 		// Both static block fields must already be set when load runs.
 		ItemStack smeltStack = new ItemStack(mcreator_bluestone.block);
-		GameRegistry.addSmelting(mcreator_blueCobble.block, smeltStack, (float) (1));
+		GameRegistry.addSmelting(mcreator_blueCobble.block, smeltStack, 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

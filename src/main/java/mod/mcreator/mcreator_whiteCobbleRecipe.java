@@ -22,10 +22,10 @@ public class mcreator_whiteCobbleRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whiteCobble.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_whiteCobble.block, 8);
 		// The eight outer cells all take the same block, and centre key '4' needs one item with
 		// damage value 15. The registry name must differ from every other recipe's.
-		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:whitecobblerecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150347_e, '1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e });
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:whitecobblerecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150347_e, '1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', Blocks.field_150347_e, '6', Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

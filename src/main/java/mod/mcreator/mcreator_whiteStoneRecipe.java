@@ -22,14 +22,14 @@ public class mcreator_whiteStoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whiteStone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_whiteStone.block, 8);
 		// Eight identical outer blocks around one centre item with damage value 15 give 8 output
 		// blocks. The registry name must stay unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:whitestonerecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)), '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:whitestonerecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', new ItemStack(Items.field_151100_aR, 1, 15), '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		ItemStack smeltStack = new ItemStack(mcreator_whiteStone.block);
 		// mcreator_whiteCobble.block must already be set when load runs. Each smelt yields one
 		// mcreator_whiteStone.block with experience value 1.
-		GameRegistry.addSmelting(mcreator_whiteCobble.block, smeltStack, (float) 1);
+		GameRegistry.addSmelting(mcreator_whiteCobble.block, smeltStack, 1.0F);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

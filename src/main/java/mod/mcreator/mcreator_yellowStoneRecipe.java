@@ -22,14 +22,14 @@ public class mcreator_yellowStoneRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yellowStone.block, (int) (8));
+		ItemStack recStack = new ItemStack(mcreator_yellowStone.block, 8);
 		// Eight identical outer blocks around one centre item with damage value 11 give 8 output
 		// blocks. The registry name must stay unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:yellowstonerecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (11)), '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
+		GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildings:yellowstonerecipe"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', new ItemStack(Items.field_151100_aR, 1, 11), '5', Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b });
 		ItemStack smeltStack = new ItemStack(mcreator_yellowStone.block);
 		// mcreator_yellowCobble.block must already be set when load runs. Each smelt yields one
 		// mcreator_yellowStone.block with experience value 1.
-		GameRegistry.addSmelting(mcreator_yellowCobble.block, smeltStack, (float) 1);
+		GameRegistry.addSmelting(mcreator_yellowCobble.block, smeltStack, 1.0F);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
