@@ -10,9 +10,9 @@ public class ClientProxycolorfulbuildings extends CommonProxycolorfulbuildings {
 	public void registerRenderers(colorfulbuildings instance) {
 		// Components are called in the same order as their fields in colorfulbuildings.
 		instance.blackCobblestone.registerRenderers();
-		instance.blcobbRecipe.registerRenderers();
+		instance.blackCobblestoneRecipe.registerRenderers();
 		instance.blackStone.registerRenderers();
-		instance.recipe2.registerRenderers();
+		instance.blackStoneRecipe.registerRenderers();
 		instance.blueCobble.registerRenderers();
 		instance.bluestone.registerRenderers();
 		instance.bluestonerecipe.registerRenderers();

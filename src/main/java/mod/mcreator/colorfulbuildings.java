@@ -49,9 +49,9 @@ public class colorfulbuildings implements IFuelHandler, IWorldGenerator {
 	 * needs a field here and a call in each of those methods.
 	 */
 	mcreator_blackCobblestone blackCobblestone = new mcreator_blackCobblestone();
-	mcreator_blcobbRecipe blcobbRecipe = new mcreator_blcobbRecipe();
+	mcreator_blackCobblestoneRecipe blackCobblestoneRecipe = new mcreator_blackCobblestoneRecipe();
 	mcreator_blackStone blackStone = new mcreator_blackStone();
-	mcreator_recipe2 recipe2 = new mcreator_recipe2();
+	mcreator_blackStoneRecipe blackStoneRecipe = new mcreator_blackStoneRecipe();
 	mcreator_blueCobble blueCobble = new mcreator_blueCobble();
 	mcreator_bluestone bluestone = new mcreator_bluestone();
 	mcreator_bluestonerecipe bluestonerecipe = new mcreator_bluestonerecipe();
@@ -76,12 +76,12 @@ public class colorfulbuildings implements IFuelHandler, IWorldGenerator {
 	public int getBurnTime(ItemStack fuel) {
 		if (blackCobblestone.addFuel(fuel) != 0)
 			return blackCobblestone.addFuel(fuel);
-		if (blcobbRecipe.addFuel(fuel) != 0)
-			return blcobbRecipe.addFuel(fuel);
+		if (blackCobblestoneRecipe.addFuel(fuel) != 0)
+			return blackCobblestoneRecipe.addFuel(fuel);
 		if (blackStone.addFuel(fuel) != 0)
 			return blackStone.addFuel(fuel);
-		if (recipe2.addFuel(fuel) != 0)
-			return recipe2.addFuel(fuel);
+		if (blackStoneRecipe.addFuel(fuel) != 0)
+			return blackStoneRecipe.addFuel(fuel);
 		if (blueCobble.addFuel(fuel) != 0)
 			return blueCobble.addFuel(fuel);
 		if (bluestone.addFuel(fuel) != 0)
@@ -131,17 +131,17 @@ public class colorfulbuildings implements IFuelHandler, IWorldGenerator {
 		if (world.field_73011_w.getDimension() == 0)
 			blackCobblestone.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			blcobbRecipe.generateNether(world, random, chunkX, chunkZ);
+			blackCobblestoneRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			blcobbRecipe.generateSurface(world, random, chunkX, chunkZ);
+			blackCobblestoneRecipe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
 			blackStone.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
 			blackStone.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
-			recipe2.generateNether(world, random, chunkX, chunkZ);
+			blackStoneRecipe.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
-			recipe2.generateSurface(world, random, chunkX, chunkZ);
+			blackStoneRecipe.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == -1)
 			blueCobble.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
@@ -220,9 +220,9 @@ public class colorfulbuildings implements IFuelHandler, IWorldGenerator {
 		// The handler returns null for every ID, so registering it opens no screens.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		blackCobblestone.load(event);
-		blcobbRecipe.load(event);
+		blackCobblestoneRecipe.load(event);
 		blackStone.load(event);
-		recipe2.load(event);
+		blackStoneRecipe.load(event);
 		blueCobble.load(event);
 		bluestone.load(event);
 		bluestonerecipe.load(event);
@@ -249,9 +249,9 @@ public class colorfulbuildings implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
 		blackCobblestone.serverLoad(event);
-		blcobbRecipe.serverLoad(event);
+		blackCobblestoneRecipe.serverLoad(event);
 		blackStone.serverLoad(event);
-		recipe2.serverLoad(event);
+		blackStoneRecipe.serverLoad(event);
 		blueCobble.serverLoad(event);
 		bluestone.serverLoad(event);
 		bluestonerecipe.serverLoad(event);
@@ -280,12 +280,12 @@ public class colorfulbuildings implements IFuelHandler, IWorldGenerator {
 		// read it.
 		mcreator_blackCobblestone.instance = instance;
 		blackCobblestone.preInit(event);
-		mcreator_blcobbRecipe.instance = instance;
-		blcobbRecipe.preInit(event);
+		mcreator_blackCobblestoneRecipe.instance = instance;
+		blackCobblestoneRecipe.preInit(event);
 		mcreator_blackStone.instance = instance;
 		blackStone.preInit(event);
-		mcreator_recipe2.instance = instance;
-		recipe2.preInit(event);
+		mcreator_blackStoneRecipe.instance = instance;
+		blackStoneRecipe.preInit(event);
 		mcreator_blueCobble.instance = instance;
 		blueCobble.preInit(event);
 		mcreator_bluestone.instance = instance;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * This component only adds a crafting recipe. Its other hooks stay empty so colorfulbuildings can
  * call every component the same way.
  */
-public class mcreator_blcobbRecipe {
+public class mcreator_blackCobblestoneRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

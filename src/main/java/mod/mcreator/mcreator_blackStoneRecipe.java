@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Registers a crafting recipe and a smelting recipe at initialization. The other hooks do nothing.
  */
-public class mcreator_recipe2 {
+public class mcreator_blackStoneRecipe {
 	public static Object instance;
 
 	public void registerRenderers() {
